@@ -1,0 +1,8 @@
+package services;
+
+/**
+ * Holds the current ServiceFactory; the application replaces it in onCreate.
+ */
+public final class ServiceHolder {
+    public static ServiceFactory factory;
+}
