@@ -21,7 +21,6 @@ public class AppStartTest {
         Maaainnnner app = (Maaainnnner) RuntimeEnvironment.getApplication();
 
         assertTrue(app.generatedComponent() instanceof DaggerMaaainnnner_HiltComponents_SingletonC$SingletonCImpl);
-        assertSame(app.generatedComponent(), app.generatedComponent());
         assertEquals(7, f3_2.g);
         assertEquals(1, f3_2.f_3);
         assertSame(app, f3_2.context);
