@@ -5,7 +5,7 @@
 set -euo pipefail
 aars=$1 target=$2
 mkdir -p "$target/classes" "$target/generated-sources/aapt" "$target/test-classes/com/android/tools"
-res=()
+res=() packages=()
 for aar in "$aars"/*.aar; do
   dir=${aar%.aar}
   rm -rf "$dir"
@@ -15,11 +15,12 @@ for aar in "$aars"/*.aar; do
     # Debian's aapt knows no <id name="..."/> element; the item form means the same.
     find "$dir/res" -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
     res+=(-S "$dir/res")
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$target/generated-sources/aapt" -F "$target/resources.ap_" \
-  --extra-packages androidx.appcompat:androidx.appcompat.resources:androidx.core:androidx.activity:androidx.fragment:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate
+  --extra-packages "$(IFS=:; echo "${packages[*]}")"
 # Robolectric finds the manifest and the resources through this file on the test classpath.
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -1,6 +1,6 @@
 package com.caltalio.hosandr;
 
-import com.onesignal.f3_2;
+import com.onesignal.OneSignal;
 
 import dagger.hilt.android.HiltAndroidApp;
 
@@ -21,11 +21,11 @@ public final class Maaainnnner extends Hilt_Maaainnnner {
         // super.onCreate() runs first so the application component is injected before any later
         // step here.
         super.onCreate();
-        f3_2.g = 7;
-        f3_2.f_3 = 1;
-        // y(this) receives the application context after g and f_3 are set; this order is kept.
-        f3_2.y(this);
-        f3_2.O("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setLogLevel(7, 1);
+        // initWithContext(this) receives the application context after the log levels are set;
+        // this order is kept.
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         // Clears the previous factory, then replaces it with one bound to this application
         // context.
         initSharedServices();

@@ -1,16 +1,17 @@
 package com.caltalio.hosandr;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.util.Log;
 
-import com.onesignal.f3_2;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import services.ServiceHolder;
 
@@ -21,10 +22,12 @@ public class AppStartTest {
         Maaainnnner app = (Maaainnnner) RuntimeEnvironment.getApplication();
 
         assertTrue(app.generatedComponent() instanceof DaggerMaaainnnner_HiltComponents_SingletonC$SingletonCImpl);
-        assertEquals(7, f3_2.g);
-        assertEquals(1, f3_2.f_3);
-        assertSame(app, f3_2.context);
-        assertEquals("YOUR_ONESIGNAL_APP_ID", f3_2.appId);
+        // OneSignal writes VERBOSE entries only at logcat level 7; initWithContext warns that the
+        // context is set before an app id is given.
+        List<ShadowLog.LogItem> pushLogs = ShadowLog.getLogsForTag("OneSignal");
+        assertTrue(pushLogs.stream().anyMatch(log -> log.msg.startsWith("appContext set")));
+        assertTrue(pushLogs.stream().anyMatch(log -> log.type == Log.VERBOSE
+                && log.msg.startsWith("setAppId called with id: YOUR_ONESIGNAL_APP_ID")));
         assertSame(app, ServiceHolder.factory.appContextHolder.context);
     }
 }
