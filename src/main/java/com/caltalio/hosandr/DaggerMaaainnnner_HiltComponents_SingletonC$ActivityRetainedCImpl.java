@@ -33,7 +33,7 @@ final class DaggerMaaainnnner_HiltComponents_SingletonC$ActivityRetainedCImpl ex
   private void initialize() {
     // DoubleCheck makes the lifecycle object once on first get(), so every caller of this
     // component sees the same one.
-    this.lifecycleProvider = DoubleCheck.provider((Provider) new ActivityRetainedLifecycleProvider());
+    this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
   }
 
   @Override

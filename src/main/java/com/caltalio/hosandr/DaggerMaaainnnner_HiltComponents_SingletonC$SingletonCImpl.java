@@ -50,9 +50,9 @@ final class DaggerMaaainnnner_HiltComponents_SingletonC$SingletonCImpl extends M
   private void initialize(final ApplicationContextModule applicationContextModuleParam) {
     // Order of setup does not matter: the Repository provider (id 0) reads the other two only at
     // get(), by which time all three fields are set.
-    this.provideRetrofitApiProvider = DoubleCheck.provider((Provider) new SwitchingProvider<RetrofitApi>(singletonCImpl, 1));
-    this.provideRetrofitHostingProvider = DoubleCheck.provider((Provider) new SwitchingProvider<RetrofitHosting>(singletonCImpl, 2));
-    this.providesRepositoryProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Repository>(singletonCImpl, 0));
+    this.provideRetrofitApiProvider = DoubleCheck.provider(new SwitchingProvider<RetrofitApi>(singletonCImpl, 1));
+    this.provideRetrofitHostingProvider = DoubleCheck.provider(new SwitchingProvider<RetrofitHosting>(singletonCImpl, 2));
+    this.providesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<Repository>(singletonCImpl, 0));
   }
 
   @Override

@@ -78,7 +78,7 @@ public abstract class Hilt_MainActivity extends androidx.appcompat.app.AppCompat
         // Set before injecting, so a re-entrant call during injection does nothing.
         if (!injected) {
             injected = true;
-            ((MainActivityEntryPoint) generatedComponent()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
+            ((MainActivityEntryPoint) generatedComponent()).injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(this));
         }
     }
 }
