@@ -10,10 +10,9 @@ import services.ServiceHolder;
 
 @HiltAndroidApp
 public final class Maaainnnner extends Hilt_Maaainnnner {
-    private final void initSharedServices() {
+    private void initSharedServices() {
         ServiceHolder.factory = null;
-        AppContextHolder appContextHolder = new AppContextHolder(this);
-        ServiceHolder.factory = new ServiceFactory(appContextHolder);
+        ServiceHolder.factory = new ServiceFactory(new AppContextHolder(this));
     }
 
     @Override // android.app.Application
