@@ -22,8 +22,8 @@ public class AppStartTest {
         Maaainnnner app = (Maaainnnner) RuntimeEnvironment.getApplication();
 
         assertTrue(app.generatedComponent() instanceof DaggerMaaainnnner_HiltComponents_SingletonC$SingletonCImpl);
-        // OneSignal writes VERBOSE entries only at logcat level 7; initWithContext warns that the
-        // context is set before an app id is given.
+        // OneSignal writes VERBOSE entries only when its logcat level is VERBOSE, which 7 gives;
+        // initWithContext warns that the context is set before an app id is given.
         List<ShadowLog.LogItem> pushLogs = ShadowLog.getLogsForTag("OneSignal");
         assertTrue(pushLogs.stream().anyMatch(log -> log.msg.startsWith("appContext set")));
         assertTrue(pushLogs.stream().anyMatch(log -> log.type == Log.VERBOSE
